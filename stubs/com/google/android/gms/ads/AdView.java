@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the ad service's banner view, which no registry here serves. It takes its place in
+ * the layouts and shows no ad: loading, pausing and resuming do nothing.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+}
