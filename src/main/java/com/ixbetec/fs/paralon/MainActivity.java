@@ -173,6 +173,7 @@ public class MainActivity extends AppCompatActivity implements View.OnTouchListe
             if (play_bacground_music) {
                 btn_music.setBackgroundResource(R.drawable.music_album);
                 mMediaPlayer.stop();
+                mMediaPlayer.release();
                 play_bacground_music = false;
                 stopRoateAnimation();
             } else {
@@ -186,8 +187,20 @@ public class MainActivity extends AppCompatActivity implements View.OnTouchListe
         super.onStop();
         // The completion listener clears this flag after releasing the player, so a finished,
         // released player is not stopped here.
-        if (play_bacground_music)
+        if (play_bacground_music) {
             mMediaPlayer.stop();
+            play_bacground_music = false;
+            stopRoateAnimation();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
     }
 
     private void animateButton(View _v) {
@@ -206,17 +219,20 @@ public class MainActivity extends AppCompatActivity implements View.OnTouchListe
     public void onMusicFileName(String filename) {
 
         // The playing flag is set only after playSong returns. If setDataSource or prepare throws,
-        // the error is only logged and the state stays not playing.
+        // the error is only logged, the new player is released and the state stays not playing.
         try {
             playSong(filename);
             play_bacground_music = true;
             btn_music.setBackgroundResource(R.drawable.music_album);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            mMediaPlayer.release();
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            mMediaPlayer.release();
         } catch (IOException e) {
             e.printStackTrace();
+            mMediaPlayer.release();
         }
 
 

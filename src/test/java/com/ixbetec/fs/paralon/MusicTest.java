@@ -146,7 +146,7 @@ public class MusicTest {
         assertTrue(musicButton.getAnimation() instanceof RotateAnimation);
 
         musicButton.performClick();
-        assertEquals(State.STOPPED, players.get(0).getState());
+        assertEquals(State.END, players.get(0).getState());
         assertNull(musicButton.getAnimation());
 
         play(0);
