@@ -66,7 +66,7 @@ public class AnyDiaglogFragmentForMusic extends DialogFragment {
             }
         });
         fileListView = view.findViewById(R.id.list);
-        builder = new AlertDialog.Builder(getActivity(), 2);
+        builder = new AlertDialog.Builder(getActivity(), AlertDialog.THEME_HOLO_DARK);
 
         // getMusic must run before setAdapter, which reads fileList to choose between showing the
         // list and the empty message.
