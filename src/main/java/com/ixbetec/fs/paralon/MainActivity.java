@@ -135,7 +135,7 @@ public class MainActivity extends AppCompatActivity implements View.OnTouchListe
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        btn_music = (Button) findViewById(R.id.btn_music_play);
+        btn_music = findViewById(R.id.btn_music_play);
         btn_music.setOnClickListener(this);
 
 
